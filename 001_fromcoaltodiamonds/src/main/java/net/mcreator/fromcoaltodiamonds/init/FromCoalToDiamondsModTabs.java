@@ -30,6 +30,7 @@ public class FromCoalToDiamondsModTabs {
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(FromCoalToDiamondsModItems.FRAGMENTODEDIAMANTE.get());
+			tabData.m_246326_(FromCoalToDiamondsModItems.TROZODEDIAMANTE.get());
 			tabData.m_246326_(FromCoalToDiamondsModItems.DIAMANTELIQUIDO.get());
 			tabData.m_246326_(FromCoalToDiamondsModItems.DIAMANTEDERRETIDO.get());
 			tabData.m_246326_(FromCoalToDiamondsModItems.NETHERITEFRIA.get());
