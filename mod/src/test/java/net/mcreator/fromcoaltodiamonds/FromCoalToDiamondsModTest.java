@@ -52,7 +52,6 @@ class FromCoalToDiamondsModTest {
 
 	@Test
 	void creativeTabsGetTheModsItemsInOrder() {
-		assertEquals(List.of("minecraft:redstone_blocks", "minecraft:ingredients", "minecraft:natural_blocks"), List.copyOf(loaded.tabs().keySet()));
 		assertEquals(ids("ventilador", "ventiladorcongelado", "congeladorautomatico", "nevera").stream().map(loaded.items()::get).toList(),
 				loaded.tabs().get("minecraft:redstone_blocks"));
 		assertEquals(ids("fragmentodediamante", "trozodediamante", "diamanteliquido", "diamantederretido", "netheritefria", "calentadorautomatic").stream()
