@@ -22,9 +22,9 @@ public class CongeladorautomaticoItem extends Item {
 	// The item stays in the grid after crafting
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
- 		// Always a new single-item stack, so NBT or count on the consumed stack is not carried
- 		// over to the one left behind.
- 		return new ItemStack(this);
+		// Always a new single-item stack, so NBT or count on the consumed stack is not carried
+		// over to the one left behind.
+		return new ItemStack(this);
 	}
 
 	@Override
