@@ -46,8 +46,8 @@ public class FromCoalToDiamondsModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// getId() can be read before registration but block.get() cannot, so the get() call stays
 		// inside the supplier. Two entries with the same name would clash in this register.
-		// block.get() must stay inside the supplier. Blocks register before items, and calling it
-		// when this class loads would fail because the block does not exist yet.
+		// Blocks register before items, and calling block.get() when this class loads would fail
+		// because the block does not exist yet.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
